@@ -591,9 +591,9 @@ public class ChemistryCalculatorM5 extends AppCompatActivity {
                 dQ = dQ * 1;
             }
         } else if (strUnit.equals("mol")) {
-            if (position == 1) {
+            if (position == 0) {
                 dQ = dQ * 1;
-            } else if (position == 2) { // Kilomoles
+            } else if (position == 1) { // Kilomoles
                 dQ = dQ * 1000;
             }
         } else if (strUnit.equals("l")) {
@@ -618,13 +618,13 @@ public class ChemistryCalculatorM5 extends AppCompatActivity {
             } else if (position == 3) { // Megapascals
                 dQ = dQ * 1000000;
             } else if (position == 4) { // Bars
-                dQ = dQ * 9.869E6;
+                dQ = dQ * 100000;
             } else if (position == 5) { // Atmospheres
                 dQ = dQ * 100000;
             } else if (position == 6) { // Milibars
                 dQ = dQ * 100;
             } else if (position == 7) { // Nanobars
-                dQ = dQ * 10000;
+                dQ = dQ * 0.0001;
             }
         }
         return dQ;

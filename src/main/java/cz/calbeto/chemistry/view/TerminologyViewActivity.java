@@ -80,7 +80,7 @@ public class TerminologyViewActivity extends AppCompatActivity {
             case "Benzo_g_h_i_perylene":
                 imageView.setImageResource(R.drawable.benzo_g_h_i_perylene);
                 break;
-            case "bis_2_ethylhexyl_adipate),":
+            case "bis_2_ethylhexyl_adipate":
                 imageView.setImageResource(R.drawable.bis_2_ethylhexyl_adipate);
                 break;
             case "bis_2_ethylhexyl_phthalate":
