@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Test helper: starts the app as its launcher does and reads what its screens show. */
 final class App {
@@ -51,6 +53,15 @@ final class App {
     static Intent tap(Activity activity, ListView list, int row) {
         list.performItemClick(list.getChildAt(row), row, list.getItemIdAtPosition(row));
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The rows that the list shows. */
+    static List<String> rows(ListView list) {
+        List<String> rows = new ArrayList<>();
+        for (int row = 0; row < list.getAdapter().getCount(); row++) {
+            rows.add((String) list.getAdapter().getItem(row));
+        }
+        return rows;
     }
 
     /** Starts the activity that the intent names, as Android would. */

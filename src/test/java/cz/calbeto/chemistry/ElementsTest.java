@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,16 +37,16 @@ public class ElementsTest {
     public void typingNarrowsTheListByNameOrSymbolAndClearingRestoresIt() {
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("ur");
-        List<String> byName = rows();
+        List<String> byName = App.rows(list);
         assertTrue(byName.contains("Uranium"));
         assertTrue(byName.contains("Mercury"));
         for (String name : byName) {
             assertTrue(name, name.toLowerCase().contains("ur"));
         }
         search.setText("Fe");
-        assertTrue(rows().contains("Iron"));
+        assertTrue(App.rows(list).contains("Iron"));
         search.setText("");
-        assertEquals(118, rows().size());
+        assertEquals(118, App.rows(list).size());
     }
 
     @Test
@@ -71,7 +70,7 @@ public class ElementsTest {
     @Test
     public void tappingAFilteredRowOpensThatElement() {
         ((EditText) activity.findViewById(R.id.et_search)).setText("Fe");
-        int iron = rows().indexOf("Iron");
+        int iron = App.rows(list).indexOf("Iron");
         String id = App.tap(activity, list, iron).getStringExtra("id");
         assertEquals("Iron", AppDatabase.getAppDatabase(activity).elementDao().get(id).getName());
     }
@@ -90,13 +89,5 @@ public class ElementsTest {
         intent.putExtra("radioactive", activity.getString(R.string.yes));
         ElementsInformation radioactive = App.open(ElementsInformation.class, intent);
         assertEquals(View.VISIBLE, radioactive.findViewById(R.id.img_radiation).getVisibility());
-    }
-
-    private List<String> rows() {
-        List<String> rows = new ArrayList<>();
-        for (int row = 0; row < list.getAdapter().getCount(); row++) {
-            rows.add((String) list.getAdapter().getItem(row));
-        }
-        return rows;
     }
 }

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,22 +38,22 @@ public class TerminologyTest {
     @Test
     public void typingNarrowsTheListByFormulaOrNameAndClearingRestoresIt() {
         search.setText("H2SO");
-        List<String> byFormula = rows();
+        List<String> byFormula = App.rows(list);
         assertTrue(byFormula.contains("Sulfuric acid"));
         assertTrue(byFormula.contains("Sulfurous acid"));
         assertEquals(2, byFormula.size());
         search.setText("phthal");
-        for (String name : rows()) {
+        for (String name : App.rows(list)) {
             assertTrue(name, name.toLowerCase().contains("phthal"));
         }
-        assertTrue(rows().contains("Dibutyl phthalate"));
+        assertTrue(App.rows(list).contains("Dibutyl phthalate"));
         search.setText("");
-        assertEquals(187, rows().size());
+        assertEquals(187, App.rows(list).size());
     }
 
     @Test
     public void tappingACompoundShowsItsValuesWithDashForEmptyOnes() {
-        Intent intent = App.tap(activity, list, rows().indexOf("Alachlor"));
+        Intent intent = App.tap(activity, list, App.rows(list).indexOf("Alachlor"));
         assertEquals(TerminologyViewActivity.class.getName(), intent.getComponent().getClassName());
         TerminologyViewActivity alachlor = App.open(TerminologyViewActivity.class, intent);
         assertEquals("Alachlor", App.text(alachlor, R.id.tv_name));
@@ -85,13 +84,5 @@ public class TerminologyTest {
         TerminologyViewActivity melamine = App.open(TerminologyViewActivity.class, App.tap(activity, list, 0));
         melamine.findViewById(R.id.imageView).performLongClick();
         assertNull(shadowOf(melamine).getNextStartedActivity());
-    }
-
-    private List<String> rows() {
-        List<String> rows = new ArrayList<>();
-        for (int row = 0; row < list.getAdapter().getCount(); row++) {
-            rows.add((String) list.getAdapter().getItem(row));
-        }
-        return rows;
     }
 }
