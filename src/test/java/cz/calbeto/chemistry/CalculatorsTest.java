@@ -60,7 +60,7 @@ public class CalculatorsTest {
         choose(m3, R.id.rb_element3);
         enter(m3, R.id.et_q1, "36", R.id.sp_unit1, 0);
         enter(m3, R.id.et_q2, "2", R.id.sp_unit2, 1);
-        assertEquals("M = 18 x 10^-3 g/mol", calculate(m3));
+        assertEquals("M = 18 g/mol", calculate(m3));
     }
 
     @Test
@@ -82,12 +82,12 @@ public class CalculatorsTest {
         enter(m5, R.id.et_q1, "1", R.id.sp_unit1, 4);
         enter(m5, R.id.et_q2, "8.315", R.id.sp_unit2, 0);
         enter(m5, R.id.et_q3, "1", R.id.sp_unit3, 1);
-        assertEquals("T = 100 K", calculate(m5));
+        assertEquals("T = 100 x 10^-3 K", calculate(m5));
 
         choose(m5, R.id.rb_element3);
         enter(m5, R.id.et_q1, "1000000", R.id.sp_unit1, 7);
         enter(m5, R.id.et_q5, "100", R.id.sp_unit5, 0);
-        assertEquals("n = 1 mol", calculate(m5));
+        assertEquals("n = 1 x 10^-3 mol", calculate(m5));
     }
 
     @Test

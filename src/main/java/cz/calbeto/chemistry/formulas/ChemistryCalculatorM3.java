@@ -186,7 +186,7 @@ public class ChemistryCalculatorM3 extends AppCompatActivity {
             dQuantity2 = calculateQ(strUnit2, dQuantity2, spPosition2);
             dQuantity3 = calculateQ(strUnit3, dQuantity3, spPosition3);
 
-            dResult = (dQuantity2 * dQuantity3);
+            dResult = (dQuantity2 * dQuantity3) / 1000;
 
             DecimalFormat decimalFormat = new DecimalFormat("##0.####E0");
             String result = decimalFormat.format(dResult);
@@ -246,7 +246,7 @@ public class ChemistryCalculatorM3 extends AppCompatActivity {
             dQuantity1 = calculateQ(strUnit1, dQuantity1, spPosition1);
             dQuantity3 = calculateQ(strUnit3, dQuantity3, spPosition3);
 
-            dResult = (dQuantity1 / dQuantity3);
+            dResult = (dQuantity1 / dQuantity3) * 1000;
 
             DecimalFormat decimalFormat = new DecimalFormat("##0.####E0");
             String result = decimalFormat.format(dResult);
@@ -306,7 +306,7 @@ public class ChemistryCalculatorM3 extends AppCompatActivity {
             dQuantity1 = calculateQ(strUnit1, dQuantity1, spPosition1);
             dQuantity2 = calculateQ(strUnit2, dQuantity2, spPosition2);
 
-            dResult = (dQuantity1 / dQuantity2);
+            dResult = (dQuantity1 / dQuantity2) * 1000;
 
             DecimalFormat decimalFormat = new DecimalFormat("##0.####E0");
             String result = decimalFormat.format(dResult);

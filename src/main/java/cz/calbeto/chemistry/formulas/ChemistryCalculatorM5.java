@@ -248,7 +248,7 @@ public class ChemistryCalculatorM5 extends AppCompatActivity {
                             dQuantity2 = calculateQ(strUnit2, dQuantity2, spPosition2);
                             dQuantity3 = calculateQ(strUnit3, dQuantity3, spPosition3);
                             dQuantity4 = calculateQ(strUnit4, dQuantity4, spPosition4);
-                            dResult = (dQuantity3 * dQuantity4 * dQuantity5) / dQuantity2;
+                            dResult = (dQuantity3 * dQuantity4 * dQuantity5) / dQuantity2 * 1000;
                             String strOutput = new DecimalFormat("##0.####E0").format(dResult);
                             strOutput = strOutput.replace("E", " x 10^");
                             if (strOutput.endsWith("x 10^0")) {
@@ -329,7 +329,7 @@ public class ChemistryCalculatorM5 extends AppCompatActivity {
                             dQuantity5 = calculateQ(strUnit5, dQuantity5, spPosition5);
                             dQuantity3 = calculateQ(strUnit3, dQuantity3, spPosition3);
                             dQuantity4 = calculateQ(strUnit4, dQuantity4, spPosition4);
-                            dResult = (dQuantity3 * dQuantity4 * dQuantity5) / dQuantity1;
+                            dResult = (dQuantity3 * dQuantity4 * dQuantity5) / dQuantity1 * 1000;
                             String strOutput = new DecimalFormat("##0.####E0").format(dResult);
                             strOutput = strOutput.replace("E", " x 10^");
                             if (strOutput.endsWith("x 10^0")) {
@@ -410,7 +410,7 @@ public class ChemistryCalculatorM5 extends AppCompatActivity {
                             dQuantity2 = calculateQ(strUnit2, dQuantity2, spPosition2);
                             dQuantity5 = calculateQ(strUnit5, dQuantity5, spPosition5);
                             dQuantity4 = calculateQ(strUnit4, dQuantity4, spPosition4);
-                            dResult = (dQuantity1 * dQuantity2) / (dQuantity4 * dQuantity5);
+                            dResult = (dQuantity1 * dQuantity2) / (dQuantity4 * dQuantity5) / 1000;
                             String strOutput = new DecimalFormat("##0.####E0").format(dResult);
                             strOutput = strOutput.replace("E", " x 10^");
                             if (strOutput.endsWith("x 10^0")) {
@@ -502,7 +502,7 @@ public class ChemistryCalculatorM5 extends AppCompatActivity {
                             dQuantity2 = calculateQ(strUnit2, dQuantity2, spPosition2);
                             dQuantity3 = calculateQ(strUnit3, dQuantity3, spPosition3);
                             dQuantity4 = calculateQ(strUnit4, dQuantity4, spPosition4);
-                            dResult = (dQuantity1 * dQuantity2) / (dQuantity3 * dQuantity4);
+                            dResult = (dQuantity1 * dQuantity2) / (dQuantity3 * dQuantity4) / 1000;
                             String strOutput = new DecimalFormat("##0.####E0").format(dResult);
                             strOutput = strOutput.replace("E", " x 10^");
                             if (strOutput.endsWith("x 10^0")) {
