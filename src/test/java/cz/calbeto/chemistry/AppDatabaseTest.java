@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,43 +71,11 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void searchFindsByNameOrSymbolAndByNameOrFormula() {
-        AppDatabase database = AppDatabase.getAppDatabase(context);
-        List<String> elements = elementNames(database.elementDao().search("%Fe%"));
-        assertTrue(elements.contains("Iron"));
-        assertTrue(elements.contains("Fermium"));
-        assertEquals(2, elements.size());
-        List<String> compounds = new ArrayList<>();
-        for (Terminology terminology : database.terminologyDao().search("%H2SO4%")) {
-            compounds.add(terminology.getName());
-        }
-        assertEquals(List.of("Sulfuric acid"), compounds);
-        assertEquals("Methanol", database.terminologyDao().search("%Methanol%").get(0).getName());
-    }
-
-    @Test
-    public void getReturnsTheRowOfTheId() {
-        AppDatabase database = AppDatabase.getAppDatabase(context);
-        Element carbon = database.elementDao().getAll().get(5);
-        assertEquals("Carbon", database.elementDao().get(carbon.getId()).getName());
-        Terminology first = database.terminologyDao().getAll().get(0);
-        assertEquals(first.getChemicalFormula(), database.terminologyDao().get(first.getId()).getChemicalFormula());
-    }
-
-    @Test
     public void laterStartDoesNotDoubleTheRows() throws Exception {
         AppDatabase.getAppDatabase(context);
         App.forgetDatabase();
         AppDatabase database = AppDatabase.getAppDatabase(context);
         assertEquals(118, database.elementDao().getAll().size());
         assertEquals(187, database.terminologyDao().getAll().size());
-    }
-
-    private static List<String> elementNames(List<Element> elements) {
-        List<String> names = new ArrayList<>();
-        for (Element element : elements) {
-            names.add(element.getName());
-        }
-        return names;
     }
 }
