@@ -65,6 +65,10 @@ public class ElementsTest {
         assertEquals("1,00794", App.text(hydrogen, R.id.atomic_weight));
         assertEquals("12385-13-6", App.text(hydrogen, R.id.CAS_number));
         assertEquals(View.INVISIBLE, hydrogen.findViewById(R.id.img_radiation).getVisibility());
+
+        ElementViewActivity cerium = App.open(ElementViewActivity.class, App.tap(activity, list, 57));
+        assertEquals("Cerium", App.text(cerium, R.id.name));
+        assertEquals("III, IV", App.text(cerium, R.id.oxidation_states));
     }
 
     @Test
