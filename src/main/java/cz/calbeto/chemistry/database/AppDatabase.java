@@ -80,6 +80,7 @@ public abstract class AppDatabase extends RoomDatabase {
             elementDao.insert(element);
         }
         cursor.close();
+        adapter.close();
     }
 
     private static void insertTerminology(Context context, TerminologyDao terminologyDao) {

@@ -93,6 +93,12 @@ public class ElementsAdapter {
         return this;
     }
 
+    public void close() {
+        if (mDbHelper != null) {
+            mDbHelper.close();
+        }
+    }
+
     /**
      * Inserts a new element row built from the given values; the attribution text (cas) is not stored.
      */
