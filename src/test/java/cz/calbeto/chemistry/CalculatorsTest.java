@@ -76,7 +76,7 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void idealGasLawConvertsBarKilomolesAndNanobars() {
+    public void idealGasLawConvertsBarsKilomolesNanobarsAndAtmospheres() {
         Activity m5 = calculator(7);
         choose(m5, R.id.rb_element5);
         enter(m5, R.id.et_q1, "1", R.id.sp_unit1, 4);
@@ -88,6 +88,11 @@ public class CalculatorsTest {
         enter(m5, R.id.et_q1, "1000000", R.id.sp_unit1, 7);
         enter(m5, R.id.et_q5, "100", R.id.sp_unit5, 0);
         assertEquals("n = 1 x 10^-3 mol", calculate(m5));
+
+        choose(m5, R.id.rb_element5);
+        enter(m5, R.id.et_q1, "1", R.id.sp_unit1, 5);
+        enter(m5, R.id.et_q3, "1", R.id.sp_unit3, 0);
+        assertEquals("T = 101.325 K", calculate(m5));
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Html;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -106,7 +105,7 @@ public class ChemistryCalculatorD3 extends AppCompatActivity {
         unitVolume.add("m3");
 
         List<String> unitNA = new ArrayList<String>();
-        unitNA.add("mol" + Html.fromHtml("<sup>-1</sup>"));
+        unitNA.add("mol\u207B\u00B9");
 
         List<String> unitMolQuantity = new ArrayList<String>();
         unitMolQuantity.add("mol/l");

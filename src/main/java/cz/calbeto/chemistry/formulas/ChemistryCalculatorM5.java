@@ -620,7 +620,7 @@ public class ChemistryCalculatorM5 extends AppCompatActivity {
             } else if (position == 4) { // Bars
                 dQ = dQ * 100000;
             } else if (position == 5) { // Atmospheres
-                dQ = dQ * 100000;
+                dQ = dQ * 101325;
             } else if (position == 6) { // Milibars
                 dQ = dQ * 100;
             } else if (position == 7) { // Nanobars
