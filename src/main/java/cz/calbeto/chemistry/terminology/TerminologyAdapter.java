@@ -124,7 +124,7 @@ public class TerminologyAdapter{
 	public Cursor fetchTerminologyByName(String name) throws SQLException
 	{
 		Cursor mCursor = null;
-		Log.w(TAG, name);
+		Log.w(TAG, String.valueOf(name));
 		if (name == null || name.length() == 0)
 		{
 			mCursor = mDb.query(SQLITE_TABLE, new String[] {KEY_ROWID, KEY_NAME, KEY_CHEMICAL_FORMULA, KEY_OTHER_NAMES,
@@ -151,7 +151,7 @@ public class TerminologyAdapter{
 	public Cursor fetchTerminologyByFormula(String formula) throws SQLException
 	{
 		Cursor mCursor = null;
-		Log.w(TAG, formula);
+		Log.w(TAG, String.valueOf(formula));
 		if (formula == null || formula.length() == 0)
 		{
 			mCursor = mDb.query(SQLITE_TABLE, new String[] {KEY_ROWID, KEY_NAME, KEY_CHEMICAL_FORMULA, KEY_OTHER_NAMES,
@@ -298,9 +298,9 @@ public class TerminologyAdapter{
 		"https://en.wikipedia.org/wiki/Diisononyl_phthalate", mCtx.getString(R.string.colorless_liquid), 
 		mCtx.getString(R.string.yes), "di_isononyl_phthalate");
 		createTerminology(mCtx.getString(R.string.di_n_octyl_phthalate), "C24H38O4", "", 
-		"390.56 g/mol", "0.99 g/mL", "−50 °C", 
-		"385 °C", "https://commons.wikimedia.org/w/index.php?curid=2850227", "https://cs.wikipedia.org/wiki/Bis(2-ethylhexyl)_ftal%C3%A1t", 
-		"https://en.wikipedia.org/wiki/Bis(2-ethylhexyl)_phthalate", mCtx.getString(R.string.colorless_liquid), 
+		"390.56 g/mol", "0.98 g/mL", "−25 °C", 
+		"380 °C", "", "", 
+		"https://en.wikipedia.org/wiki/Di-n-octyl_phthalate", mCtx.getString(R.string.colorless_liquid), 
 		mCtx.getString(R.string.yes), "di_n_octyl_phthalate");
 		createTerminology(mCtx.getString(R.string.diazinon), "(CH3)2CHC4N2H(CH3)OPS(OC2H5)2", "", 
 		"304.34 g/mol", "1.116-1.118 g/cm3", "", 
@@ -414,7 +414,7 @@ public class TerminologyAdapter{
 		mCtx.getString(R.string.yes), "hexabromcyclododecane");
 		createTerminology(mCtx.getString(R.string.hexachlorobenzene), "C6Cl6", "", 
 		"284.80 g/mol", "2.04 g/cm3", "231 °C", 
-		"323 - 326 °C", "https://commons.wikimedia.org/w/index.php?curid=18474078", "https://en.wikipedia.org/wiki/Hexachlorobutadiene", 
+		"323 - 326 °C", "https://commons.wikimedia.org/w/index.php?curid=18474078", "https://cs.wikipedia.org/wiki/Hexachlorbenzen", 
 		"https://en.wikipedia.org/wiki/Hexachlorobenzene", mCtx.getString(R.string.white_crystals), 
 		"", "hexachlorobenzene");
 		createTerminology(mCtx.getString(R.string.hexachlorbutadiene), "CCl2=CClCCl=CCl2", "", 
@@ -652,8 +652,8 @@ public class TerminologyAdapter{
 		"", "https://commons.wikimedia.org/w/index.php?curid=3970439", "https://cs.wikipedia.org/wiki/Kyselina_dusn%C3%A1", 
 		"https://en.wikipedia.org/wiki/Hyponitrous_acid", mCtx.getString(R.string.white_crystals), 
 		"", "Hyponitrous_Acid");
-		createTerminology(mCtx.getString(R.string.Nitrous_Acid), "HNO2", "47.013 g/mol", 
-		"1,135 g/cm3", "", "", 
+		createTerminology(mCtx.getString(R.string.Nitrous_Acid), "HNO2", "", 
+		"47.013 g/mol", "1,135 g/cm3", "", 
 		"", "https://commons.wikimedia.org/w/index.php?curid=2287443", "https://cs.wikipedia.org/wiki/Kyselina_dusit%C3%A1", 
 		"https://en.wikipedia.org/wiki/Nitrous_acid", mCtx.getString(R.string.pale_blue_solution), 
 		"", "Nitrous_Acid");
@@ -749,7 +749,7 @@ public class TerminologyAdapter{
 		mCtx.getString(R.string.yes), "Periodic_Acid");
 		createTerminology(mCtx.getString(R.string.Hydroiodic_Acid), "HI", "", 
 		"127.91 g/mol", "1.70 g/mL", "", 
-		"127 °C ", "https://cs.wikipedia.org/wiki/Kyselina_jodovod%C3%ADkov%C3%A1", "https://en.wikipedia.org/wiki/Hydroiodic_acid", 
+		"127 °C ", "", "https://cs.wikipedia.org/wiki/Kyselina_jodovod%C3%ADkov%C3%A1", 
 		"https://en.wikipedia.org/wiki/Hydroiodic_acid", "", 
 		"", "Hydroiodic_Acid");
 		createTerminology(mCtx.getString(R.string.Hypofluorous_Acid), "HFO", "", 
@@ -760,7 +760,7 @@ public class TerminologyAdapter{
 		createTerminology(mCtx.getString(R.string.Hydrofluoric_Acid), "HF", "", 
 		"1.15 g/mol", "1,138 g/cm3", "–44 °C", 
 		"112 °C", "", "https://cs.wikipedia.org/wiki/Kyselina_fluorovod%C3%ADkov%C3%A1", 
-		"https://cs.wikipedia.org/wiki/Kyselina_fluorovod%C3%ADkov%C3%A1", mCtx.getString(R.string.colorless_crystals), 
+		"https://en.wikipedia.org/wiki/Hydrofluoric_acid", mCtx.getString(R.string.colorless_crystals), 
 		mCtx.getString(R.string.miscible), "Hydrofluoric_Acid");
 		createTerminology(mCtx.getString(R.string.Chromic_Acid), "H2CrO4", "", 
 		"118.01 g/mol", "1.201 g/cm3", "197 °C", 
@@ -774,8 +774,8 @@ public class TerminologyAdapter{
 		mCtx.getString(R.string.yes), "Hydroselenic_Acid");
 		createTerminology(mCtx.getString(R.string.Selenic_Acid), "H2SeO4", "", 
 		"144.9734 g/mol", "2.95 g/cm3", "58 °C", 
-		"260 °C", "https://commons.wikimedia.org/w/index.php?curid=2509879", "260 °C", 
-		"https://en.wikipedia.org/wiki/Selenic_acidl", mCtx.getString(R.string.colorless_crystals), 
+		"260 °C", "https://commons.wikimedia.org/w/index.php?curid=2509879", "https://cs.wikipedia.org/wiki/Kyselina_selenov%C3%A1", 
+		"https://en.wikipedia.org/wiki/Selenic_acid", mCtx.getString(R.string.colorless_crystals), 
 		mCtx.getString(R.string.yes), "Selenic_Acid");
 		createTerminology(mCtx.getString(R.string.Selenous_Acid), "H2SeO3", "", 
 		"128.97 g/mol", "3.0 g/cm3", "", 
@@ -791,7 +791,7 @@ public class TerminologyAdapter{
 		"61.83 g/mol", "1.435 g/cm3", "170.9 °C", 
 		"300 °C", "https://commons.wikimedia.org/w/index.php?curid=2664744", "https://cs.wikipedia.org/wiki/Kyselina_borit%C3%A1", 
 		"https://en.wikipedia.org/wiki/Boric_acid", mCtx.getString(R.string.white_solid), 
-		mCtx.getString(R.string.white_crystals), "Boric_Acid");
+		mCtx.getString(R.string.yes), "Boric_Acid");
 		createTerminology(mCtx.getString(R.string.Molybdic_Acid), "H2MoO4", "", 
 		"161.95 g/mol", "3.1 g cm−3 ", "\t300 °C ", 
 		"", "https://commons.wikimedia.org/wiki/File:Molybd%C3%A4ns%C3%A4ure.svg", "", 
@@ -1087,7 +1087,7 @@ public class TerminologyAdapter{
 			"https://cs.wikipedia.org/wiki/Fenol", "https://en.wikipedia.org/wiki/Phenol",
 			mCtx.getString(R.string.transparent_crystalline_solid), mCtx.getString(R.string.yes), "Phenol");
 		createTerminology(mCtx.getString(R.string.Phenolphthalein), "C20H14O4", "", 
-			"318,323 g/mol", "", "262,5 °C", "1,277 g/cm3 ",
+			"318,323 g/mol", "1,277 g/cm3 ", "262,5 °C", "",
 			"https://commons.wikimedia.org/w/index.php?curid=545844",
 			"https://cs.wikipedia.org/wiki/Fenolftalein", "https://en.wikipedia.org/wiki/Phenolphthalein",
 			mCtx.getString(R.string.white_powder), mCtx.getString(R.string.yes), "Phenolphthalein");
