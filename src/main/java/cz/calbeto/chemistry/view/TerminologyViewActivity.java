@@ -34,15 +34,15 @@ public class TerminologyViewActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_terminology_information);
 
-        imageView = (ImageView) findViewById(R.id.imageView);
-        tvName = (TextView) findViewById(R.id.tv_name);
-        tvChemicalFormula = (TextView) findViewById(R.id.tv_chemical_formula);
-        tvMolarMass = (TextView) findViewById(R.id.tv_molar_mass);
-        tvDensity = (TextView) findViewById(R.id.tv_density);
-        tvMeltingPoint = (TextView) findViewById(R.id.tv_melting_point);
-        tvBoilingPoint = (TextView) findViewById(R.id.tv_boiling_point);
-        tvAppearance = (TextView) findViewById(R.id.tv_appearance);
-        tvSolubleInWater = (TextView) findViewById(R.id.tv_soluble_in_water);
+        imageView = findViewById(R.id.imageView);
+        tvName = findViewById(R.id.tv_name);
+        tvChemicalFormula = findViewById(R.id.tv_chemical_formula);
+        tvMolarMass = findViewById(R.id.tv_molar_mass);
+        tvDensity = findViewById(R.id.tv_density);
+        tvMeltingPoint = findViewById(R.id.tv_melting_point);
+        tvBoilingPoint = findViewById(R.id.tv_boiling_point);
+        tvAppearance = findViewById(R.id.tv_appearance);
+        tvSolubleInWater = findViewById(R.id.tv_soluble_in_water);
 
         final Terminology terminology = AppDatabase.getAppDatabase(this).terminologyDao().get(getIntent().getStringExtra("id"));
 
