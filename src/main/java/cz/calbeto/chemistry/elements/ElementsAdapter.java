@@ -100,11 +100,11 @@ public class ElementsAdapter {
     }
 
     /**
-     * Inserts a new element row built from the given values; the attribution text (cas) is not stored.
+     * Inserts a new element row built from the given values; the attribution text (author) is not stored.
      */
     public long createElements(String name, String symbol, String phase, String crystalStructure, String electronegativity, String density,
                                String electricalResistivity, String oxidationStates, String czLink, String enLink, String proton_number,
-                               String period, String atomicWeight, String cas, String authorLink, String element, String elementCategory,
+                               String period, String atomicWeight, String author, String authorLink, String element, String elementCategory,
                                String radioactive, String electronConfiguration, String yearOfDiscovery, String group,
                                String meltingPoint, String boilingPoint, String CAS_Number, String appearance) {
         ContentValues initialValues = new ContentValues();

@@ -341,28 +341,28 @@ public class ChemistryCalculatorM3 extends AppCompatActivity {
         }
     }
 
-    public double calculateQ(String u, double Q, int ssp) {
-        if (u.equals( "kg" )) {
-            if (ssp == 1) {
-                Q /= 1000000;
-            } else if (ssp == 2) {
-                Q /= 1000;
-            } else if (ssp == 3) {
-                Q /= 100;
-            } else if (ssp == 4) {
-                Q *= 1000;
+    public double calculateQ(String unit, double quantity, int spPosition) {
+        if (unit.equals( "kg" )) {
+            if (spPosition == 1) {
+                quantity /= 1000000;
+            } else if (spPosition == 2) {
+                quantity /= 1000;
+            } else if (spPosition == 3) {
+                quantity /= 100;
+            } else if (spPosition == 4) {
+                quantity *= 1000;
             }
         } else {
-            if (u.equals( "mol" )) {
-                if (ssp == 1) {
-                    Q *= 1000;
+            if (unit.equals( "mol" )) {
+                if (spPosition == 1) {
+                    quantity *= 1000;
                 }
-            } else if (u.equals( "g/mol" )) {
-                if (ssp == 1) {
-                    Q *= 1000;
+            } else if (unit.equals( "g/mol" )) {
+                if (spPosition == 1) {
+                    quantity *= 1000;
                 }
             }
         }
-        return Q;
+        return quantity;
     }
 }

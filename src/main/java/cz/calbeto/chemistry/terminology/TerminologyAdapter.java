@@ -116,9 +116,9 @@ public class TerminologyAdapter{
 	
 	public boolean deleteAllTerminology()
 	{
-		int aa = mDb.delete(SQLITE_TABLE, null, null);
-	    Log.w(TAG, Integer.toString(aa));
-		return (aa > 0);
+		int doneDelete = mDb.delete(SQLITE_TABLE, null, null);
+	    Log.w(TAG, Integer.toString(doneDelete));
+		return (doneDelete > 0);
 	}
 	
 	public Cursor fetchTerminologyByName(String name) throws SQLException
