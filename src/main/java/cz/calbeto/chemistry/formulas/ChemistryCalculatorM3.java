@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -138,10 +137,7 @@ public class ChemistryCalculatorM3 extends AppCompatActivity {
 
         // SetColors
         try {
-            Window window = this.getWindow( );
-            {
-                window.setNavigationBarColor(ContextCompat.getColor( this, R.color.colorPrimary));
-            }
+            getWindow().setNavigationBarColor(ContextCompat.getColor( this, R.color.colorPrimary));
         } catch (Exception e) {
         }
     }
